@@ -1,0 +1,56 @@
+package net.mcreator.babyghast.entity;
+
+import net.mcreator.babyghast.init.BabyGhastModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class BabyGhastEntityProjectile extends AbstractArrow implements ItemSupplier {
+	public BabyGhastEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
+		super(BabyGhastModEntities.BABY_GHAST_PROJECTILE.get(), world);
+	}
+
+	public BabyGhastEntityProjectile(EntityType<? extends BabyGhastEntityProjectile> type, Level world) {
+		super(type, world);
+	}
+
+	public BabyGhastEntityProjectile(EntityType<? extends BabyGhastEntityProjectile> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public BabyGhastEntityProjectile(EntityType<? extends BabyGhastEntityProjectile> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity livingEntity) {
+		super.m_7761_(livingEntity);
+		livingEntity.m_21317_(livingEntity.m_21234_() - 1);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(Items.f_42586_);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(Items.f_42586_);
+	}
+}
