@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.world.entity.ai.attributes;
+public interface Attributes {
+	Object f_22276_ = "max_health", f_22279_ = "movement_speed";
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.world.entity.projectile;
+public interface ItemSupplier {
+	Object m_7846_();
+}
